@@ -1,0 +1,8 @@
+// Minecraft client stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {}
+}

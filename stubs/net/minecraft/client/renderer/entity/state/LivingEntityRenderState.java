@@ -1,0 +1,4 @@
+// Minecraft client stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {}

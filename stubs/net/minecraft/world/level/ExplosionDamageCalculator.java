@@ -1,0 +1,8 @@
+// Minecraft stand-in: an entity takes the damage it is given.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public class ExplosionDamageCalculator {
+	public float getEntityDamageAmount(Explosion explosion, Entity entity, float damage) { return damage; }
+}

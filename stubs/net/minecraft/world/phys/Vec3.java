@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double x, y, z;
+
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vec3 add(Vec3 other) { return new Vec3(x + other.x, y + other.y, z + other.z); }
+	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+}

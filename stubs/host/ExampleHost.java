@@ -1,4 +1,4 @@
-// Example host: loads the mod as the Fabric loader would, plays each of its jobs once and prints the results.
+// Example host: loads the mod as the Fabric loader would, plays each job once and prints the results.
 package host;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps what is spawned, sent, played and exploded.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -32,6 +32,6 @@ public class ServerLevel extends Level {
 	}
 
 	public void explode(Entity source, Object damageSource, ExplosionDamageCalculator calculator, double x, double y, double z, float power, boolean fire, ExplosionInteraction interaction) {
-		explosions.add(new Explosion(source, calculator, new Vec3(x, y, z), power, fire, interaction));
+		explosions.add(new Explosion(calculator, new Vec3(x, y, z), power, fire, interaction));
 	}
 }

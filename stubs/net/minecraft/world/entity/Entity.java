@@ -6,8 +6,9 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public boolean horizontalCollision, verticalCollision, onGround;
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	public int tickCount;
 	private boolean removed;
-	public void tick() { position = position.add(deltaMovement); }
+	public void tick() { tickCount++; position = position.add(deltaMovement); }
 	public double getX() { return position.x; }
 	public double getY() { return position.y; }
 	public double getZ() { return position.z; }

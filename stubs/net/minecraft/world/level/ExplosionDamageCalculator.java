@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity takes the damage it is given.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -48,6 +48,9 @@ public class DummyExplodingEntity extends LivingEntity {
             }, this.getX(), this.getY(), this.getZ(), 20F, false, Level.ExplosionInteraction.BLOCK);
             // Removed right after the blast so it cannot explode again on a later tick.
             this.discard();
+        } else if (this.tickCount > 200) {
+            // Nothing hit in ten seconds.
+            this.discard();
         }
 
     }

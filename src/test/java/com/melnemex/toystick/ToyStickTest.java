@@ -59,10 +59,14 @@ class ToyStickTest {
 	void projectileFliesThenBlowsUpOnceWithoutHurting() {
 		printed("tick 2: (1.0, 63.5, 0.75), removed false\ntick 3: (1.5, 63.0, 1.0), removed true\ntick 4: (1.5, 63.0, 1.0), removed true", "minecraft:cloud, position=(1.5, 63.0, 1.0), count=10]]",
 				"center=(1.5, 63.0, 1.0), power=20.0, fire=false, interaction=BLOCK], damage 0.0");
+		var level = new ServerLevel();
+		ExampleHost.use(level, ToyStickItem.magicToyStick, true, false);
+		for (int tick = 0; tick <= 200; tick++) level.tick();
+		assertEquals("[] []", level.entities + " " + level.explosions);
 	}
 
 	@Test
 	void clientRegistersAnEmptyModelLayerAndRenderer() {
-		printed("[model=magic-toy-stick:dummy, layer=main] LayerDefinition[mesh=MeshDefinition[parts=[]], textureWidth=0, textureHeight=0]\nDummyRenderer SlimeRenderState");
+		printed("[model=magic-toy-stick:dummy, layer=main] LayerDefinition[mesh=MeshDefinition[], textureWidth=0, textureHeight=0]\nDummyRenderer SlimeRenderState");
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the host sets its state.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

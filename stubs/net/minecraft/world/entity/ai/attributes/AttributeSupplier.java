@@ -1,4 +1,4 @@
-// Minecraft stand-in: the supplier is its own builder.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

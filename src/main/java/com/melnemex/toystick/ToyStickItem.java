@@ -56,17 +56,17 @@ public class ToyStickItem extends Item {
         // The check guards against a subclass or a different item in hand triggering the launch.
         if (user.getItemInHand(hand).is(magicToyStick)) {
             // Recoil pushes the player opposite to where they look; mid-air keeps the current motion
-            Vec3 velocity2;
+            Vec3 recoil;
             if (user.isJumping()) {
                 // Vertical recoil is scaled up; looking straight down while jumping gives an
                 // upward velocity of 5.
-                velocity2 = new Vec3(-lookDir.x, -lookDir.y * 5, -lookDir.z);
+                recoil = new Vec3(-lookDir.x, -lookDir.y * 5, -lookDir.z);
             } else if (user.onGround()) {
-                velocity2 = new Vec3(-lookDir.x, -lookDir.y * 6, -lookDir.z);
+                recoil = new Vec3(-lookDir.x, -lookDir.y * 6, -lookDir.z);
             } else {
-                velocity2 = user.getDeltaMovement();
+                recoil = user.getDeltaMovement();
             }
-            user.setDeltaMovement(velocity2);
+            user.setDeltaMovement(recoil);
             if (world instanceof ServerLevel serverWorld) {
                 DummyExplodingEntity dummyExplodingEntity = new DummyExplodingEntity(Initializer.EXPLODING_ENTITY, world);
                 // Set before the spawn so the projectile flies along the player's look direction

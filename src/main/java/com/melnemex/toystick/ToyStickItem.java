@@ -27,8 +27,8 @@ public class ToyStickItem extends Item {
      * Registered when the class first loads; Initializer triggers this through initialize().
      */
     static Item magicToyStick = register("magic_toy_stick", ToyStickItem::new, new Properties().stacksTo(1));
-    public ToyStickItem(Properties pSettings) {
-        super(pSettings);
+    public ToyStickItem(Properties settings) {
+        super(settings);
     }
 
     public static <T extends Item> T register(String id, Function<Properties, T> itemFactory, Properties settings) {

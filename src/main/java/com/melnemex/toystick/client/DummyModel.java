@@ -16,9 +16,7 @@ public class DummyModel extends EntityModel<LivingEntityRenderState> {
 
 
     public static LayerDefinition createBodyLayer() {
-        MeshDefinition meshDefinition = new MeshDefinition();
-
         // An empty mesh with a 0×0 texture draws nothing.
-        return LayerDefinition.create(meshDefinition, 0, 0);
+        return LayerDefinition.create(new MeshDefinition(), 0, 0);
     }
 }
